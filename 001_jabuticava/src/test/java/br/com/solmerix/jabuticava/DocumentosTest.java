@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import br.com.solmerix.jabuticava.br.ValorFinanceiro;
+
 import org.junit.jupiter.api.Test;
 
 class DocumentosTest {
@@ -39,6 +41,12 @@ class DocumentosTest {
     assertThrows(IllegalArgumentException.class, () -> Cep.valueOf(100_000_000));
     assertThrows(IllegalArgumentException.class, () -> Cep.valueOf("1310-100"));
     assertThrows(IllegalArgumentException.class, () -> Cep.valueOf("01310.100"));
+  }
+
+  @Test
+  void valorFinanceiroEmReais() {
+    assertEquals("1.234,56", ValorFinanceiro.valueOf("1234.56").toString());
+    assertEquals(123456, ValorFinanceiro.valueOf("1234.56").getCentavos());
   }
 
 }

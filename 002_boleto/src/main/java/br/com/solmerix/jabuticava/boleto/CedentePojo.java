@@ -1,7 +1,7 @@
 package br.com.solmerix.jabuticava.boleto;
 
-import br.com.solmerix.jabuticava.br.Cep;
-import br.com.solmerix.jabuticava.br.Cnpj;
+import br.com.solmerix.jabuticava.Cep;
+import br.com.solmerix.jabuticava.Cnpj;
 import br.com.solmerix.jabuticava.br.Estado;
 
 import java.util.Optional;
