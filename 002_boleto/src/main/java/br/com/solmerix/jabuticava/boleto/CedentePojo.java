@@ -4,6 +4,7 @@ import br.com.solmerix.jabuticava.Cep;
 import br.com.solmerix.jabuticava.Cnpj;
 import br.com.solmerix.jabuticava.br.Estado;
 
+import java.util.Objects;
 import java.util.Optional;
 
 /**
@@ -23,8 +24,8 @@ final class CedentePojo extends Cedente {
   private final String bairro;
 
   /**
-   * A missing cep is an empty Optional, never null, when built through the staged API. The same
-   * holds for estado.
+   * A missing cep is an empty Optional, never null, even when no cep setter ran. The same holds
+   * for estado.
    */
   private final Optional<Cep> cep;
 
@@ -44,11 +45,11 @@ final class CedentePojo extends Cedente {
 
     this.bairro = builder.$bairro();
 
-    this.cep = builder.$cep();
+    this.cep = Objects.requireNonNullElse(builder.$cep(), Optional.empty());
 
     this.cidade = builder.$cidade();
 
-    this.estado = builder.$estado();
+    this.estado = Objects.requireNonNullElse(builder.$estado(), Optional.empty());
   }
 
   @Override

@@ -32,7 +32,8 @@ implements TituloBuilder,
 
   @Override
   public Titulo build() {
-    // Nothing is validated here; any stage never set leaves its field null in the built Titulo.
+    // Nothing is validated here; any stage never set leaves its field null in the built Titulo,
+    // except emissao, which is then empty.
     return new TituloPojo(this);
   }
 

@@ -3,6 +3,7 @@ package br.com.solmerix.jabuticava.boleto;
 import br.com.solmerix.jabuticava.br.ValorFinanceiro;
 
 import java.time.LocalDate;
+import java.util.Objects;
 import java.util.Optional;
 
 /**
@@ -25,8 +26,8 @@ final class TituloPojo extends Titulo {
     this.especie = builder.___get___especie();
     this.valor = builder.___get___valor();
     this.desconto = builder.___get___desconto();
-    // Null, not an empty Optional, when no emissao setter ran.
-    this.emissao = builder.___get___emissao();
+    // An empty Optional, not null, when no emissao setter ran.
+    this.emissao = Objects.requireNonNullElse(builder.___get___emissao(), Optional.empty());
     this.vencimento = builder.___get___vencimento();
   }
 

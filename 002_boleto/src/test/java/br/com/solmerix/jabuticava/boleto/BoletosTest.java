@@ -101,4 +101,12 @@ class BoletosTest {
         .cadastroRfb(null));
   }
 
+  @Test
+  void opcionalSemSetterFicaVazio() {
+    assertTrue(new TituloBuilderPojo().build().getEmissao().isEmpty());
+    Cedente cedente = new CedenteBuilderPojo().build();
+    assertTrue(cedente.getCep().isEmpty());
+    assertTrue(cedente.getEstado().isEmpty());
+  }
+
 }
