@@ -9,7 +9,6 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 
 class BoletosGuice implements Boletos {
 
@@ -59,15 +58,12 @@ class BoletosGuice implements Boletos {
 
     @Override
     public File toFile(File saida) throws IOException {
-      Path path = saida.toPath();
       // Opened with no options, so the file is created, or an existing one is truncated.
-      OutputStream out = Files.newOutputStream(path);
+      OutputStream out = Files.newOutputStream(saida.toPath());
       // The writer wraps out, so closing it at the end of the block also closes the stream.
       try (Writer writer = new OutputStreamWriter(out, StandardCharsets.UTF_8)) {
         // Rendering runs after the file is opened, so a rendering failure leaves the file empty.
-        String s = toString();
-
-        writer.append(s);
+        writer.append(toString());
       }
 
       return saida;

@@ -112,11 +112,7 @@ final class CobrancaBuilderPojo
     // failed call leaves the previous value in place.
     List<String> instrucoes = new ArrayList<>(elements.length);
     for (int i = 0; i < elements.length; i++) {
-      String e = elements[i];
-
-      Objects.requireNonNull(e);
-
-      instrucoes.add(e);
+      instrucoes.add(Objects.requireNonNull(elements[i]));
     }
 
     // An unmodifiable view over a list that only this method holds, so the stored instrucoes

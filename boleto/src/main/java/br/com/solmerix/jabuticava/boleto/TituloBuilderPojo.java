@@ -91,7 +91,7 @@ implements TituloBuilder,
 
   @Override
   public TituloBuilderEmissao emissao() {
-    emissao = java.util.Optional.empty();
+    emissao = Optional.empty();
     return this;
   }
 
@@ -99,14 +99,14 @@ implements TituloBuilder,
   public TituloBuilderEmissao emissaoOf(LocalDate emissao) {
     // Optional.of throws NullPointerException on a null date, matching the explicit null checks in
     // the other setters.
-    this.emissao = java.util.Optional.of(emissao);
+    this.emissao = Optional.of(emissao);
     return this;
   }
 
   @Override
   public TituloBuilderEmissao emissaoOfNullable(LocalDate emissao) {
     // A null date becomes an empty Optional here instead of throwing.
-    this.emissao = java.util.Optional.ofNullable(emissao);
+    this.emissao = Optional.ofNullable(emissao);
     return this;
   }
 
